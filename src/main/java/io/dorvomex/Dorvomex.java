@@ -25,8 +25,7 @@ public class Dorvomex implements ClientModInitializer {
     }
 
     public static long getUptimeSeconds() {
-        // Integer division truncates, so 2999 ms reports 2. Before onInitializeClient runs,
-        // sessionStart is 0 and this returns seconds since the epoch.
-        return (System.currentTimeMillis() - sessionStart) / 1000;
+        // Integer division truncates, so 2999 ms reports 2.
+        return sessionStart == 0 ? 0 : (System.currentTimeMillis() - sessionStart) / 1000;
     }
 }
